@@ -1,0 +1,10 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BluewoodButtonBlock extends ButtonBlock {
+	public BluewoodButtonBlock(Properties properties) {
+		super(BlockSetType.OAK, 30, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+
+public class BluewoodFenceBlock extends FenceBlock {
+	public BluewoodFenceBlock(Properties properties) {
+		super(properties);
+	}
+}

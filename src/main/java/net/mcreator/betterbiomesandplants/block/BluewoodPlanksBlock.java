@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BluewoodPlanksBlock extends Block {
+	public BluewoodPlanksBlock(Properties properties) {
+		super(properties);
+	}
+}

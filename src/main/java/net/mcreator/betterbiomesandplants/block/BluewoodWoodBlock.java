@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class BluewoodWoodBlock extends RotatedPillarBlock {
+	public BluewoodWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DemonMyzeliumBlock extends Block {
+	public DemonMyzeliumBlock(Properties properties) {
+		super(properties);
+	}
+}

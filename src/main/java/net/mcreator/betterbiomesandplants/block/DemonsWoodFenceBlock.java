@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+
+public class DemonsWoodFenceBlock extends FenceBlock {
+	public DemonsWoodFenceBlock(Properties properties) {
+		super(properties);
+	}
+}

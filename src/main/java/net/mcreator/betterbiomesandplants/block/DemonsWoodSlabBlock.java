@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class DemonsWoodSlabBlock extends SlabBlock {
+	public DemonsWoodSlabBlock(Properties properties) {
+		super(properties);
+	}
+}

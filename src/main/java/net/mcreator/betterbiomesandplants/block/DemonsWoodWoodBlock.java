@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class DemonsWoodWoodBlock extends RotatedPillarBlock {
+	public DemonsWoodWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class IndestructiveBlockBlock extends Block {
+	public IndestructiveBlockBlock(Properties properties) {
+		super(properties.strength(-1, 3600000));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MarronDoorBlock extends DoorBlock {
+	public MarronDoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

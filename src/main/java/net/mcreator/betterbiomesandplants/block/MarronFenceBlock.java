@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+
+public class MarronFenceBlock extends FenceBlock {
+	public MarronFenceBlock(Properties properties) {
+		super(properties);
+	}
+}

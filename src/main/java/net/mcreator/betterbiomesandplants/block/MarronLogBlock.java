@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class MarronLogBlock extends RotatedPillarBlock {
+	public MarronLogBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MarronPlanksBlock extends Block {
+	public MarronPlanksBlock(Properties properties) {
+		super(properties);
+	}
+}

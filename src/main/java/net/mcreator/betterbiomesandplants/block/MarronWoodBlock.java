@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class MarronWoodBlock extends RotatedPillarBlock {
+	public MarronWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RedJungleDoorBlock extends DoorBlock {
+	public RedJungleDoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+
+public class RedJungleLeavesBlock extends TintedParticleLeavesBlock {
+	public RedJungleLeavesBlock(Properties properties) {
+		super(0.01f, properties);
+	}
+}

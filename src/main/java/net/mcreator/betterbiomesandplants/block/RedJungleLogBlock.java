@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class RedJungleLogBlock extends RotatedPillarBlock {
+	public RedJungleLogBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RedJunglePlanksBlock extends Block {
+	public RedJunglePlanksBlock(Properties properties) {
+		super(properties);
+	}
+}

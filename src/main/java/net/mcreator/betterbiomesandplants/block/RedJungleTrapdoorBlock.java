@@ -1,0 +1,10 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RedJungleTrapdoorBlock extends TrapDoorBlock {
+	public RedJungleTrapdoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class RedJungleWoodBlock extends RotatedPillarBlock {
+	public RedJungleWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

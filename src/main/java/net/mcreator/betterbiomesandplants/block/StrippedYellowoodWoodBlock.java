@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class StrippedYellowoodWoodBlock extends RotatedPillarBlock {
+	public StrippedYellowoodWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

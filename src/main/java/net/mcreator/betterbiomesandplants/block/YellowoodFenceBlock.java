@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+
+public class YellowoodFenceBlock extends FenceBlock {
+	public YellowoodFenceBlock(Properties properties) {
+		super(properties);
+	}
+}

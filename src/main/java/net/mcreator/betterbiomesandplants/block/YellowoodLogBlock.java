@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class YellowoodLogBlock extends RotatedPillarBlock {
+	public YellowoodLogBlock(Properties properties) {
+		super(properties);
+	}
+}

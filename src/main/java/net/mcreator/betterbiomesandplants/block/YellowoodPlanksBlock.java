@@ -1,0 +1,9 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class YellowoodPlanksBlock extends Block {
+	public YellowoodPlanksBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betterbiomesandplants.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class YellowoodPressurePlateBlock extends PressurePlateBlock {
+	public YellowoodPressurePlateBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.betterbiomesandplants.client.renderer;
+
+import net.mcreator.betterbiomesandplants.entity.CarEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class GoldCarRenderer extends CarRenderer {
+	public GoldCarRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CarEntity entity) {
+		return ResourceLocation.parse("better_biomes_and_plants:textures/entities/gold_car.png");
+	}
+}

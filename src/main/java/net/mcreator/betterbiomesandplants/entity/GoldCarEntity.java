@@ -1,0 +1,10 @@
+package net.mcreator.betterbiomesandplants.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class GoldCarEntity extends CarEntity {
+	public GoldCarEntity(EntityType<GoldCarEntity> type, Level world) {
+		super(type, world);
+	}
+}

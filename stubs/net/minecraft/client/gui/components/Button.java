@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Button: its builder is the button itself.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public class Button {
+	private final Button.OnPress onPress;
+
+	private Button(Button.OnPress onPress) {
+		this.onPress = onPress;
+	}
+
+	public static Button builder(Component message, Button.OnPress onPress) {
+		return new Button(onPress);
+	}
+
+	public Button bounds(int x, int y, int width, int height) {
+		return this;
+	}
+
+	public Button build() {
+		return this;
+	}
+
+	public void onPress() {
+		onPress.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+}

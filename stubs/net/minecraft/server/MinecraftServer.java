@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraft.core.*;
+
+public abstract class MinecraftServer {
+	public abstract RegistryAccess registryAccess();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ChestBoat.
+package net.minecraft.world.entity.vehicle;
+
+import java.util.function.*;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ChestBoat extends Boat {
+	public ChestBoat(EntityType<? extends ChestBoat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level, dropItem);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public record MenuType<T extends AbstractContainerMenu>(MenuType.MenuSupplier<T> constructor) {
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
+}

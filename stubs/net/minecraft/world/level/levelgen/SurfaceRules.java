@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's SurfaceRules.
+package net.minecraft.world.level.levelgen;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
+
+public class SurfaceRules {
+	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false, "floor");
+
+	public static RuleSource sequence(RuleSource... rules) {
+		return new SequenceRuleSource(List.of(rules));
+	}
+
+	public static RuleSource ifTrue(ConditionSource ifTrue, RuleSource thenRun) {
+		return new TestRuleSource(ifTrue, thenRun);
+	}
+
+	@SafeVarargs
+	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
+		return new BiomeConditionSource(List.of(biomes));
+	}
+
+	public static RuleSource state(BlockState resultState) {
+		return new BlockRuleSource(resultState);
+	}
+
+	public interface RuleSource {
+	}
+
+	public interface ConditionSource {
+	}
+
+	record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {
+	}
+
+	record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {
+	}
+
+	record BlockRuleSource(BlockState resultState) implements RuleSource {
+	}
+
+	record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
+	}
+
+	record StoneDepthCheck(int offset, boolean addSurfaceDepth, String surfaceType) implements ConditionSource {
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 
 import java.util.*;
@@ -9,11 +9,7 @@ public interface Codec<A> {
 	A decode(JsonElement json);
 
 	default Codec<List<A>> listOf() {
-		return json -> {
-			List<A> list = new ArrayList<>();
-			json.getAsJsonArray().forEach(element -> list.add(decode(element)));
-			return list;
-		};
+		return json -> json.getAsJsonArray().asList().stream().map(this::decode).toList();
 	}
 
 	default MapCodec<A> fieldOf(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModPlugin.
+// Stand-in for JEI.
 package mezz.jei.api;
 
 import mezz.jei.api.registration.*;
@@ -7,12 +7,9 @@ import net.minecraft.resources.*;
 public interface IModPlugin {
 	ResourceLocation getPluginUid();
 
-	default void registerCategories(IRecipeCategoryRegistration registration) {
-	}
+	void registerCategories(IRecipeCategoryRegistration registration);
 
-	default void registerRecipes(IRecipeRegistration registration) {
-	}
+	void registerRecipes(IRecipeRegistration registration);
 
-	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
-	}
+	void registerRecipeCatalysts(IRecipeCatalystRegistration registration);
 }

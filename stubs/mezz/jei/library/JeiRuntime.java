@@ -1,4 +1,4 @@
-// Stand-in for JEI's runtime: runs each @JeiPlugin's registrations, then lays out and draws a category's recipes.
+// Stand-in for JEI's runtime: runs the plugins, lays out and draws recipes.
 package mezz.jei.library;
 
 import java.util.*;
@@ -69,21 +69,23 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 	}
 
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
-		return new Drawable(width, height, (guiGraphics, x, y) -> guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, x, y, u, v, width, height, 256, 256));
+		return new IDrawable() {
+			public int getWidth() {
+				return width;
+			}
+
+			public int getHeight() {
+				return height;
+			}
+
+			public void draw(GuiGraphics guiGraphics, int x, int y) {
+				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, x, y, u, v, width, height, 256, 256);
+			}
+		};
 	}
 
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) {
-		return new Drawable(16, 16, (guiGraphics, x, y) -> guiGraphics.renderItem((ItemStack) ingredient, x, y));
-	}
-
-	interface Painter {
-		void draw(GuiGraphics guiGraphics, int x, int y);
-	}
-
-	record Drawable(int getWidth, int getHeight, Painter painter) implements IDrawable {
-		public void draw(GuiGraphics guiGraphics, int x, int y) {
-			painter.draw(guiGraphics, x, y);
-		}
+		return createDrawable(null, 0, 0, 16, 16);
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> contents) implements IRecipeSlotBuilder {

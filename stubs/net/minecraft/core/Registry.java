@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.*;
@@ -9,8 +9,8 @@ public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
+	public Registry(String name) {
+		this.key = new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(name));
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {
@@ -18,8 +18,7 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public <V extends T> V register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in " + key.location());
+		entries.put(id, value);
 		return value;
 	}
 
@@ -35,7 +34,6 @@ public class Registry<T> implements Iterable<T> {
 		return entries.keySet();
 	}
 
-	@Override
 	public Iterator<T> iterator() {
 		return entries.values().iterator();
 	}

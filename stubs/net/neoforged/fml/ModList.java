@@ -1,25 +1,21 @@
-// Stand-in for FML's ModList.
+// Stand-in for FML.
 package net.neoforged.fml;
 
 import java.util.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private final Map<String, ModContainer> mods = new LinkedHashMap<>();
+	private final List<ModContainer> mods = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
-	public void add(ModContainer container) {
-		mods.put(container.getModId(), container);
-	}
-
-	public Collection<ModContainer> getMods() {
-		return mods.values();
+	public List<ModContainer> getMods() {
+		return mods;
 	}
 
 	public Optional<? extends ModContainer> getModContainerById(String modId) {
-		return Optional.ofNullable(mods.get(modId));
+		return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst();
 	}
 }

@@ -1,9 +1,10 @@
-// Stand-in for JEI's VanillaTypes.
+// Stand-in for JEI.
 package mezz.jei.api.constants;
 
 import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;
 
 public class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
+	};
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import java.util.*;
 
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
@@ -14,11 +13,7 @@ public class GuiGraphics {
 		drawn.add(texture + " at " + x + "," + y);
 	}
 
-	public void renderItem(ItemStack itemstack, int x, int y) {
-		drawn.add(itemstack + " at " + x + "," + y);
-	}
-
 	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		drawn.add(text.getString() + " at " + x + "," + y);
+		drawn.add(text.text() + " at " + x + "," + y);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game client's entry point: loads each mod on the classpath as the game does and prints what it gave the game.
+// Stand-in for the game client's entry point: loads the mods as the game does.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -38,50 +38,47 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		boot();
-		for (ModContainer mod : ModList.get().getMods())
-			for (Registry<?> registry : BuiltInRegistries.REGISTRY)
-				System.out.println(mod.getModId() + " registered " + registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.namespace().equals(mod.getModId())).count());
+		System.out.println("Mods: " + ModList.get().getMods().stream().map(ModContainer::getModId).toList());
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).count());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.TABS)
-			System.out.println("Tab " + tab.location() + ": " + buildTab(tab, true).stream().map(BuiltInRegistries.ITEM::getKey).toList());
-		Minecraft.getInstance().entityRenderers.forEach((type, renderer) -> System.out.println("Renderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName()));
+			System.out.println(tab.location() + ": " + buildTab(tab, true).stream().map(BuiltInRegistries.ITEM::getKey).toList());
+		Minecraft.getInstance().entityRenderers.forEach((type, renderer) -> System.out.println(BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName()));
 		for (IRecipeCategory<?> category : jei.categories) {
 			ResourceLocation uid = category.getRecipeType().getUid();
-			System.out.println("JEI category " + uid + ", station " + jei.catalysts.get(uid));
+			System.out.println("JEI " + uid + " at " + jei.catalysts.get(uid));
 			for (Object recipe : jei.recipes.get(uid))
 				System.out.println("  " + jei.layout(category, recipe).stream().map(JeiRuntime.Slot::contents).toList());
 		}
 	}
 
-	public static synchronized void boot() throws Exception {
+	public static void boot() throws Exception {
 		if (!classes.isEmpty())
 			return;
-		ClassLoader loader = Main.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(url.toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(url.toURI())));
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(Path.of(url.toURI())));
 			modId.find();
-			PathMatcher recipeFile = root.getFileSystem().getPathMatcher("glob:data/*/recipe/*.json");
+			IEventBus modBus = BusBuilder.builder().build();
+			ModList.get().getMods().add(new ModContainer(modId.group(1), modBus));
 			List<Class<?>> modClasses = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.map(root::relativize).toList()) {
 					String name = file.toString();
 					if (name.endsWith(".class"))
-						modClasses.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, loader));
-					else if (recipeFile.matches(file))
+						modClasses.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
+					else if (name.matches("data/[^/]+/recipe/[^/]+\\.json"))
 						recipeFiles.add(root.resolve(file));
 				}
 			}
-			IEventBus modBus = BusBuilder.builder().build();
-			ModList.get().add(new ModContainer(modId.group(1), modBus));
-			for (Class<?> subscriber : modClasses) {
-				if (subscriber.isAnnotationPresent(EventBusSubscriber.class)) {
-					modBus.register(subscriber);
-					NeoForge.EVENT_BUS.register(subscriber);
+			for (Class<?> modClass : modClasses) {
+				if (modClass.isAnnotationPresent(EventBusSubscriber.class)) {
+					modBus.register(modClass);
+					NeoForge.EVENT_BUS.register(modClass);
 				}
-			}
-			for (Class<?> modClass : modClasses)
-				if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.isAnnotationPresent(Mod.class))
 					modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			}
 			classes.addAll(modClasses);
 		}
 		post(new FMLConstructModEvent());
@@ -91,8 +88,7 @@ public class Main {
 		post(new FMLCommonSetupEvent());
 		Map<ModelLayerLocation, ModelPart> layers = new HashMap<>();
 		post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> layers.put(layer, definition.get().bakeRoot()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> Minecraft.getInstance().entityRenderers.put(type, provider.create(context)));
+		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> Minecraft.getInstance().entityRenderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		post(new RegisterMenuScreensEvent());
 		join();
 	}
@@ -101,7 +97,7 @@ public class Main {
 		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		for (Path file : recipeFiles) {
 			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
+			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(file.getName(file.getNameCount() - 3).toString(), file.getFileName().toString().replace(".json", ""));
 			recipes.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
 		}
 		Minecraft.getInstance().player = new Player(new Level());

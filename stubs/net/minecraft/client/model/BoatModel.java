@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatModel: a hull, with a chest for chest boats.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;

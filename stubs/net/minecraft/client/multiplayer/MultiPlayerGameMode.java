@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiPlayerGameMode.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.*;
 public class MultiPlayerGameMode {
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		Player player = Minecraft.getInstance().player;
-		if (player.containerMenu != null && player.containerMenu.containerId == containerId && player.containerMenu.clickMenuButton(player, buttonId))
+		if (player.containerMenu.containerId == containerId && player.containerMenu.clickMenuButton(player, buttonId))
 			player.containerMenu.broadcastChanges();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public record Component(String text) {
@@ -8,9 +8,5 @@ public record Component(String text) {
 
 	public static Component translatable(String key) {
 		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
 	}
 }

@@ -1,23 +1,21 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.event.entity.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final ResourceKey<EntityType<?>> key;
 
-	private EntityType(EntityType.EntityFactory<T> factory, ResourceKey<EntityType<?>> key) {
+	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.key = key;
 	}
 
 	public T create(Level level) {
 		T entity = factory.create(this, level);
-		if (entity instanceof LivingEntity && !DefaultAttributes.hasSupplier(this))
-			throw new IllegalStateException("No attributes for " + key.location());
+		if (entity instanceof Mob && !EntityAttributeCreationEvent.ATTRIBUTES.containsKey(this))
+			throw new IllegalStateException("No attributes for " + entity);
 		return entity;
 	}
 
@@ -37,7 +35,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, key);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Mob.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
-public abstract class Mob extends LivingEntity {
+public abstract class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 	}

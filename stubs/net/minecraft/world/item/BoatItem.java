@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
@@ -14,7 +14,6 @@ public class BoatItem extends Item {
 		this.type = type;
 	}
 
-	@Override
 	public void use(Level level, Player player) {
 		level.addFreshEntity(type.create(level));
 	}

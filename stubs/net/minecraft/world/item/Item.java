@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -20,10 +20,6 @@ public class Item {
 		this.properties = properties;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public boolean isFoil(ItemStack itemstack) {
 		return false;
 	}
@@ -35,7 +31,7 @@ public class Item {
 	public void use(Level level, Player player) {
 	}
 
-	public ItemStack finishUsingItem(ItemStack itemstack, Level level, LivingEntity entity) {
+	public ItemStack finishUsingItem(ItemStack itemstack, Level level, Entity entity) {
 		if (properties.food != null && entity instanceof Player player)
 			player.getFoodData().eat(properties.food);
 		itemstack.shrink(1);
@@ -46,7 +42,6 @@ public class Item {
 		private ResourceKey<Item> id;
 		private FoodProperties food;
 		private Item usingConvertsTo;
-		private int maxStackSize = 64;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -64,7 +59,6 @@ public class Item {
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

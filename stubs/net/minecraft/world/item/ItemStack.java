@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import com.mojang.serialization.*;
@@ -40,10 +40,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int getMaxStackSize() {
-		return item.getDefaultMaxStackSize();
-	}
-
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
@@ -55,7 +51,6 @@ public final class ItemStack {
 		return result;
 	}
 
-	@Override
 	public String toString() {
 		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;
@@ -13,7 +13,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	@Override
 	public void use(Level level, Player player) {
 		level.addFreshEntity(type.create(level));
 	}

@@ -1,6 +1,7 @@
-// Stand-in for NeoForge's DeferredHolder.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
+import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.*;
@@ -14,24 +15,18 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	@SuppressWarnings("unchecked")
 	void bind(Object value) {
 		this.value = (T) value;
 	}
 
-	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry object not present: " + key.location());
-		return value;
+		return Objects.requireNonNull(value);
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}
 
-	@Override
 	public boolean is(ResourceKey<R> key) {
 		return this.key.equals(key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: creates its entries when RegisterEvent comes for their registry.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -23,7 +23,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
+		return create(registry.key(), namespace);
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -83,8 +83,12 @@ public class DeferredRegister<T> {
 			return add(holder, () -> func.apply(properties.setId(holder.getKey())));
 		}
 
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
+			return registerItem(name, func, new Item.Properties());
+		}
+
 		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
-			return registerItem(block.getId().path(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
+			return registerItem(block.getId().path(), properties -> new BlockItem(block.get(), properties));
 		}
 	}
 }

@@ -1,12 +1,8 @@
 package net.mcreator.betterbiomesandplants;
 
-import net.mcreator.betterbiomesandplants.init.BetterBiomesAndPlantsModBlocks;
-import net.mcreator.betterbiomesandplants.init.BetterBiomesAndPlantsModEntities;
-import net.mcreator.betterbiomesandplants.init.BetterBiomesAndPlantsModItems;
-import net.mcreator.betterbiomesandplants.init.BetterBiomesAndPlantsModMenus;
-import net.mcreator.betterbiomesandplants.init.BetterBiomesAndPlantsModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.betterbiomesandplants.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("better_biomes_and_plants")
 public class BetterBiomesAndPlantsMod {

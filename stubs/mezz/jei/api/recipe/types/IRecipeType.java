@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeType.
+// Stand-in for JEI.
 package mezz.jei.api.recipe.types;
 
 import net.minecraft.resources.*;

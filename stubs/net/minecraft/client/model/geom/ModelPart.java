@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 
-public record ModelPart(Map<String, ModelPart> children) {
+public record ModelPart(Set<String> children) {
 	public boolean hasChild(String name) {
-		return children.containsKey(name);
+		return children.contains(name);
 	}
 }

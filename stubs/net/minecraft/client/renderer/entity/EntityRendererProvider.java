@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -11,10 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	record Context(Map<ModelLayerLocation, ModelPart> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			ModelPart part = layers.get(layer);
-			if (part == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return part;
+			return Objects.requireNonNull(layers.get(layer));
 		}
 	}
 }

@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.client.event.*;
 
-public class Player extends LivingEntity {
+public class Player extends Entity {
 	public AbstractContainerMenu containerMenu;
 	private final Inventory inventory = new Inventory();
 	private final FoodData foodData = new FoodData();
@@ -29,7 +29,7 @@ public class Player extends LivingEntity {
 
 	public void openMenu(SimpleMenuProvider provider) {
 		containerMenu = provider.menuConstructor().createMenu(++containerCounter, inventory, this);
-		Minecraft.getInstance().setScreen(MenuScreens.create(containerMenu, inventory, provider.title()));
+		Minecraft.getInstance().setScreen(((RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu, ?>) RegisterMenuScreensEvent.SCREENS.get(containerMenu.getType())).create(containerMenu, inventory, provider.title()));
 	}
 
 	public void closeContainer() {

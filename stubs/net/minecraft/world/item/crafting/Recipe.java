@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Recipe.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 public interface Recipe<T extends RecipeInput> {

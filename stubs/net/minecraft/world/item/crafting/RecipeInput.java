@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeInput.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeInput {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TintedParticleLeavesBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
 
 public class TintedParticleLeavesBlock extends Block {
 	public TintedParticleLeavesBlock(float leafParticleChance, Properties properties) {

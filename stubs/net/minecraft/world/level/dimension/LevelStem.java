@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelStem.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.*;

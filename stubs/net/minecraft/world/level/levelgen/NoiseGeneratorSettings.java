@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 import java.util.*;
@@ -8,7 +8,8 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false, "floor");
+	public static final ConditionSource ON_FLOOR = new ConditionSource() {
+	};
 
 	public static RuleSource sequence(RuleSource... rules) {
 		return new SequenceRuleSource(List.of(rules));
@@ -18,7 +19,6 @@ public class SurfaceRules {
 		return new TestRuleSource(ifTrue, thenRun);
 	}
 
-	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
 		return new BiomeConditionSource(List.of(biomes));
 	}
@@ -43,8 +43,5 @@ public class SurfaceRules {
 	}
 
 	record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
-	}
-
-	record StoneDepthCheck(int offset, boolean addSurfaceDepth, String surfaceType) implements ConditionSource {
 	}
 }

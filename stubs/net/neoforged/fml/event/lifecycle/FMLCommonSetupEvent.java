@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLCommonSetupEvent.
+// Stand-in for FML.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Stand-in for FML's ParallelDispatchEvent.
+// Stand-in for FML.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.*;

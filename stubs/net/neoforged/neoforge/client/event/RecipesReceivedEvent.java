@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RecipesReceivedEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.world.item.crafting.*;

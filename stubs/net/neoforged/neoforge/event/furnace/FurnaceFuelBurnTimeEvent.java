@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FurnaceFuelBurnTimeEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.furnace;
 
 import net.minecraft.world.item.*;

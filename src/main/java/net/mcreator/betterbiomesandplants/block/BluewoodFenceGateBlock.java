@@ -1,7 +1,7 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BluewoodFenceGateBlock extends FenceGateBlock {
 	public BluewoodFenceGateBlock(Properties properties) {

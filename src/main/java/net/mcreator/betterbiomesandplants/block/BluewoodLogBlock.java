@@ -1,6 +1,6 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.*;
 
 public class BluewoodLogBlock extends RotatedPillarBlock {
 	public BluewoodLogBlock(Properties properties) {

@@ -1,12 +1,11 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.SaplingBlock;
-import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.grower.*;
 
 public class BluewoodSaplingBlock extends SaplingBlock {
 	public BluewoodSaplingBlock(Properties properties) {

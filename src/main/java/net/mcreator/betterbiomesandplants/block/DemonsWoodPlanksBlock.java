@@ -1,6 +1,6 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DemonsWoodPlanksBlock extends Block {
 	public DemonsWoodPlanksBlock(Properties properties) {

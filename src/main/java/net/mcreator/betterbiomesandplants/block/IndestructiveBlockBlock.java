@@ -1,6 +1,6 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class IndestructiveBlockBlock extends Block {
 	public IndestructiveBlockBlock(Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class MarronButtonBlock extends ButtonBlock {
 	public MarronButtonBlock(Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.*;
 
 public class MarronLeavesBlock extends TintedParticleLeavesBlock {
 	public MarronLeavesBlock(Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class MarronPressurePlateBlock extends PressurePlateBlock {
 	public MarronPressurePlateBlock(Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.*;
 
 public class MarronSlabBlock extends SlabBlock {
 	public MarronSlabBlock(Properties properties) {

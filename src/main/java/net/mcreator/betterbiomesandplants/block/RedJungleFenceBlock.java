@@ -1,6 +1,6 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.*;
 
 public class RedJungleFenceBlock extends FenceBlock {
 	public RedJungleFenceBlock(Properties properties) {

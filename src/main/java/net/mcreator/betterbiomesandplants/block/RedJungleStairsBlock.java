@@ -1,7 +1,6 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
 public class RedJungleStairsBlock extends StairBlock {
 	public RedJungleStairsBlock(Properties properties) {

@@ -1,6 +1,6 @@
 package net.mcreator.betterbiomesandplants.block;
 
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.*;
 
 public class YellowoodFenceBlock extends FenceBlock {
 	public YellowoodFenceBlock(Properties properties) {

@@ -1,7 +1,7 @@
 package net.mcreator.betterbiomesandplants.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class GoldCarEntity extends CarEntity {
 	public GoldCarEntity(EntityType<GoldCarEntity> type, Level world) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
@@ -35,10 +35,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	protected void addRenderableWidget(Button button) {
 		renderables.add(button);
-	}
-
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
 	}
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: nothing is rendered here, so boxes are not kept.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

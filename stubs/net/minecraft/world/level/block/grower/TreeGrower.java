@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeGrower.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.grower;
 
 import java.util.*;

@@ -1,13 +1,13 @@
 package net.mcreator.betterbiomesandplants.client.gui;
 
-import net.mcreator.betterbiomesandplants.world.inventory.CarCreatorGUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.betterbiomesandplants.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class CarCreatorGUIScreen extends AbstractContainerScreen<CarCreatorGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("better_biomes_and_plants:textures/screens/car_creator_gui.png");
@@ -27,7 +27,6 @@ public class CarCreatorGUIScreen extends AbstractContainerScreen<CarCreatorGUIMe
 	@Override
 	public void init() {
 		super.init();
-		// Menu button 0 runs the car creator procedure for the player.
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.better_biomes_and_plants.car_creator_gui.button_create"), e -> {
 			this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0);
 		}).bounds(this.leftPos + 128, this.topPos + 60, 56, 20).build());

@@ -1,10 +1,9 @@
 package net.mcreator.betterbiomesandplants.client.renderer;
 
-import net.mcreator.betterbiomesandplants.client.model.Modelcar;
-import net.mcreator.betterbiomesandplants.entity.CarEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.betterbiomesandplants.client.model.*;
+import net.mcreator.betterbiomesandplants.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class CarRenderer extends MobRenderer<CarEntity, Modelcar> {
 	public CarRenderer(EntityRendererProvider.Context context) {

@@ -1,8 +1,8 @@
 package net.mcreator.betterbiomesandplants.client.renderer;
 
-import net.mcreator.betterbiomesandplants.entity.CarEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.betterbiomesandplants.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class GoldCarRenderer extends CarRenderer {
 	public GoldCarRenderer(EntityRendererProvider.Context context) {

@@ -1,22 +1,19 @@
 package net.mcreator.betterbiomesandplants.world.inventory;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.betterbiomesandplants.init.BetterBiomesAndPlantsModMenus;
-import net.mcreator.betterbiomesandplants.procedures.CarCreatorProcedureProcedure;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.mcreator.betterbiomesandplants.init.*;
+import net.mcreator.betterbiomesandplants.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class CarCreatorGUIMenu extends AbstractContainerMenu implements BetterBiomesAndPlantsModMenus.MenuAccessor {
 	private final SimpleContainer internal = new SimpleContainer(13);
 
 	public CarCreatorGUIMenu(int id, Inventory inv) {
 		super(BetterBiomesAndPlantsModMenus.CAR_CREATOR_GUI.get(), id);
-		// Slots 0-3 take the tires, 4 is the output and 5-12 the other inputs, placed where the
-		// JEI category shows them.
+		// 0-3 tires, 4 the output, 5-12 the other inputs, where the JEI category shows them.
 		for (int i = 0; i < 4; i++)
 			this.addSlot(new Slot(internal, i, 52 + 18 * i, 24));
 		this.addSlot(new Slot(internal, 4, 160, 42));
@@ -31,10 +28,9 @@ public class CarCreatorGUIMenu extends AbstractContainerMenu implements BetterBi
 
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
-		if (id != 0)
-			return false;
-		CarCreatorProcedureProcedure.execute(player);
-		return true;
+		if (id == 0)
+			CarCreatorProcedureProcedure.execute(player);
+		return id == 0;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.*;
 import java.util.*;
 
-import mezz.jei.library.*;
 import net.mcreator.betterbiomesandplants.client.renderer.*;
 import net.mcreator.betterbiomesandplants.entity.*;
 import net.mcreator.betterbiomesandplants.init.*;
@@ -105,7 +104,7 @@ public class BetterBiomesAndPlantsModTest {
 
 	@Test
 	void j8BlueAppleFeedsAndLeavesAStickFullTankLeavesATank() {
-		Player player = getInstance().player;
+		var player = getInstance().player;
 		player.getFoodData().setFoodLevel(0);
 		assertSame(Items.STICK, BLUEAPPLE.get().finishUsingItem(new ItemStack(BLUEAPPLE.get()), null, player).getItem());
 		assertEquals(20, player.getFoodData().getFoodLevel());
@@ -114,9 +113,9 @@ public class BetterBiomesAndPlantsModTest {
 
 	@Test
 	void j9RecipesReachJeiAndLeaveOnLogout() throws Exception {
-		JeiRuntime jei = Main.jei;
+		var jei = Main.jei;
 		var category = jei.categories.get(0);
-		ResourceLocation uid = category.getRecipeType().getUid();
+		var uid = category.getRecipeType().getUid();
 		assertSame(CAR_CREATOR.get().asItem(), ((ItemStack) jei.catalysts.get(uid).get(0)).getItem());
 		assertEquals(2, jei.recipes.get(uid).size());
 		var slots = jei.layout(category, jei.recipes.get(uid).get(0));

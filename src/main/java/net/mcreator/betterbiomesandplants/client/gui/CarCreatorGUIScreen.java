@@ -10,8 +10,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 
 public class CarCreatorGUIScreen extends AbstractContainerScreen<CarCreatorGUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("better_biomes_and_plants:textures/screens/car_creator_gui.png");
-
 	public CarCreatorGUIScreen(CarCreatorGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.imageWidth = 190;
@@ -20,7 +18,7 @@ public class CarCreatorGUIScreen extends AbstractContainerScreen<CarCreatorGUIMe
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("better_biomes_and_plants:textures/screens/car_creator_gui.png"), this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("better_biomes_and_plants:textures/screens/pfeil.png"), this.leftPos + 134, this.topPos + 41, 0, 0, 16, 16, 16, 16);
 	}
 

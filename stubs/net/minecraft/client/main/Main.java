@@ -33,7 +33,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class Main {
 	private static final List<Class<?>> classes = new ArrayList<>();
-	private static final List<Path> recipeFiles = new ArrayList<>();
+	private static final List<RecipeHolder<?>> recipes = new ArrayList<>();
 	public static JeiRuntime jei;
 
 	public static void main(String[] args) throws Exception {
@@ -55,9 +55,10 @@ public class Main {
 	public static void boot() throws Exception {
 		if (!classes.isEmpty())
 			return;
+		List<Path> recipeFiles = new ArrayList<>();
 		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(Path.of(url.toURI())));
+			Path toml = Path.of(url.toURI()), root = toml.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
 			modId.find();
 			IEventBus modBus = BusBuilder.builder().build();
 			ModList.get().getMods().add(new ModContainer(modId.group(1), modBus));
@@ -88,18 +89,18 @@ public class Main {
 		post(new FMLCommonSetupEvent());
 		Map<ModelLayerLocation, ModelPart> layers = new HashMap<>();
 		post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.forEach((layer, definition) -> layers.put(layer, definition.get().bakeRoot()));
-		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> Minecraft.getInstance().entityRenderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> Minecraft.getInstance().entityRenderers.put(type, provider.create(context)));
 		post(new RegisterMenuScreensEvent());
-		join();
-	}
-
-	public static void join() throws Exception {
-		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		for (Path file : recipeFiles) {
 			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(file.getName(file.getNameCount() - 3).toString(), file.getFileName().toString().replace(".json", ""));
 			recipes.add(new RecipeHolder<>(ResourceKey.create(Registries.RECIPE, id), BuiltInRegistries.RECIPE_SERIALIZER.getValue(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
 		}
+		join();
+	}
+
+	public static void join() throws Exception {
 		Minecraft.getInstance().player = new Player(new Level());
 		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(new RecipeMap(recipes.stream().filter(holder -> sync.recipeTypes.contains(holder.value().getType())).toList())));

@@ -40,7 +40,7 @@ public class BetterBiomesAndPlantsModJeiPlugin implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// The holders are unwrapped because JEI takes plain recipe objects. When no such recipes
 		// are loaded, the list is empty and the category shows no entries.
-		List<CarCreatorRecipeTypeRecipe> CarCreatorRecipeTypeRecipes = (List<CarCreatorRecipeTypeRecipe>) BetterBiomesAndPlantsModRecipeTypes.recipes.byType(CarCreatorRecipeTypeRecipe.Type.INSTANCE)
+		List<CarCreatorRecipeTypeRecipe> CarCreatorRecipeTypeRecipes = BetterBiomesAndPlantsModRecipeTypes.recipes.byType(CarCreatorRecipeTypeRecipe.Type.INSTANCE)
 				.stream().map(RecipeHolder::value).collect(Collectors.toList());
 		registration.addRecipes(CarCreatorRecipeType_Type, CarCreatorRecipeTypeRecipes);
 	}

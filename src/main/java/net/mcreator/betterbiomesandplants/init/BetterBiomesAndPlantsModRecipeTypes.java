@@ -8,7 +8,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -30,7 +29,7 @@ public class BetterBiomesAndPlantsModRecipeTypes {
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {
 		// Optional.get() throws if no container has this id, so the id must match the mod's own.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("better_biomes_and_plants").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("better_biomes_and_plants").get().getEventBus();
 		event.enqueueWork(() -> {
 			RECIPE_TYPES.register(bus);
 			SERIALIZERS.register(bus);

@@ -72,9 +72,9 @@ public class CarCreatorRecipeTypeRecipeCategory implements IRecipeCategory<CarCr
 		// tickCount / 10 is integer division, so its remainder by 1 is always 0 and the u offset
 		// is -1 on every frame; e.g. tick 37 gives 3, then 0, then -1.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("better_biomes_and_plants:textures/screens/car_creator_gui.png"), 16, -15, (float) (190 * (Math.IEEEremainder(mc.player.tickCount / 10, 1))) - 1,
-				(float) 0, 190, 166, 190, 166);
+				0, 190, 166, 190, 166);
 		// The same integer remainder fixes the arrow's v offset at -1.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("better_biomes_and_plants:textures/screens/pfeil.png"), 150, 26, (float) 0, (float) (16 * (Math.IEEEremainder(mc.player.tickCount / 10, 1))) - 1, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("better_biomes_and_plants:textures/screens/pfeil.png"), 150, 26, 0, (float) (16 * (Math.IEEEremainder(mc.player.tickCount / 10, 1))) - 1, 16, 16, 16, 16);
 
 		// Drawn without shadow at y -5, above the top edge of the background.
 		guiGraphics.drawString(mc.font, Component.translatable("gui.better_biomes_and_plants.car_creator_recipe_type.label_car_creator"), 88, -5, -12829636, false);

@@ -71,7 +71,7 @@ public class CarCreatorRecipeTypeRecipeCategory implements IRecipeCategory<CarCr
 
 		// tickCount / 10 is integer division, so its remainder by 1 is always 0 and the u offset
 		// is -1 on every frame; e.g. tick 37 gives 3, then 0, then -1.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("better_biomes_and_plants:textures/screens/car_creator_gui.png"), 16, -15, (float) (190 * (Math.IEEEremainder(mc.player.tickCount / 10, 1))) - 1,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TEXTURE, 16, -15, (float) (190 * (Math.IEEEremainder(mc.player.tickCount / 10, 1))) - 1,
 				0, 190, 166, 190, 166);
 		// The same integer remainder fixes the arrow's v offset at -1.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("better_biomes_and_plants:textures/screens/pfeil.png"), 150, 26, 0, (float) (16 * (Math.IEEEremainder(mc.player.tickCount / 10, 1))) - 1, 16, 16, 16, 16);
@@ -87,8 +87,7 @@ public class CarCreatorRecipeTypeRecipeCategory implements IRecipeCategory<CarCr
 		// more throws at set(1).
 		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
 		for (int i = 0; i < recipeOutputs.size(); i++) {
-			ItemStack selectedOutput = recipeOutputs.get(i);
-			actualOutputs.set(i, selectedOutput);
+			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 		// Inputs fill a 4x3 grid 18 px apart, row by row: ingredient i sits at x = 68 + 18*(i %
 		// 4), y = 9 + 18*(i / 4). For example, index 6 lands at (104, 27). The recipe must hold at

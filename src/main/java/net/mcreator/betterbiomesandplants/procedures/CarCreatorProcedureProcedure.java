@@ -41,9 +41,7 @@ public class CarCreatorProcedureProcedure {
 				&& (entity instanceof Player _menu11 && _menu11.containerMenu instanceof BetterBiomesAndPlantsModMenus.MenuAccessor _mi11 ? _mi11.getSlots().get(12).getItem() : ItemStack.EMPTY).getItem() == Items.RED_DYE) {
 			// Slot 4 is overwritten, not merged, so any egg already there is replaced by this one.
 			if (entity instanceof Player _menu && _menu.containerMenu instanceof BetterBiomesAndPlantsModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(BetterBiomesAndPlantsModItems.CAR_SPAWN_EGG.get()).copy();
-				_setstack.setCount(1);
-				_mi.getSlots().get(4).set(_setstack);
+				_mi.getSlots().get(4).set(new ItemStack(BetterBiomesAndPlantsModItems.CAR_SPAWN_EGG.get()));
 			}
 			if (entity instanceof Player _menu && _menu.containerMenu instanceof BetterBiomesAndPlantsModMenus.MenuAccessor _mi) {
 				// Each input loses exactly one item. The full tank in slot 6 is simply used up,
@@ -102,11 +100,9 @@ public class CarCreatorProcedureProcedure {
 			// dye, 10 and 11 gold ingots. It is reached only when the iron layout fails, and slot
 			// 8 keeps the two from matching the same grid.
 			if (entity instanceof Player _menu && _menu.containerMenu instanceof BetterBiomesAndPlantsModMenus.MenuAccessor _mi) {
-				ItemStack _setstack = new ItemStack(BetterBiomesAndPlantsModItems.GOLD_CAR_SPAWN_EGG.get()).copy();
-				_setstack.setCount(1);
 				// Slot 4 is overwritten, so an egg left in the output slot is replaced rather than
 				// stacked.
-				_mi.getSlots().get(4).set(_setstack);
+				_mi.getSlots().get(4).set(new ItemStack(BetterBiomesAndPlantsModItems.GOLD_CAR_SPAWN_EGG.get()));
 			}
 			if (entity instanceof Player _menu && _menu.containerMenu instanceof BetterBiomesAndPlantsModMenus.MenuAccessor _mi) {
 				// As in the iron layout, each input loses one item and the full tank is consumed

@@ -35,24 +35,24 @@ public class BetterBiomesAndPlantsModTest {
 	}
 
 	@Test
-	void j1LoadFillsTheRegisters() {
+	void loadFillsTheRegisters() {
 		assertEquals(List.of(69L, 6L, 83L, 1L, 1L, 1L, 0L), BuiltInRegistries.REGISTRY.stream().map(registry -> registry.keySet().stream().filter(id -> id.namespace().equals("better_biomes_and_plants")).count()).toList());
 	}
 
 	@Test
-	void j2TabsKeepTheFileOrderAndOpBlocksNeedPermission() {
+	void tabsKeepTheFileOrderAndOpBlocksNeedPermission() {
 		assertEquals(RED_JUNGLE_DOOR.get().asItem(), Main.buildTab(CreativeModeTabs.BUILDING_BLOCKS, false).get(27));
 		assertEquals(List.of(INDESTRUCTIVE_BLOCK.get().asItem(), DESTOY_TOOL.get()), Main.buildTab(CreativeModeTabs.OP_BLOCKS, true));
 		assertEquals(List.of(), Main.buildTab(CreativeModeTabs.OP_BLOCKS, false));
 	}
 
 	@Test
-	void j3BluewoodPlanksBurn300Ticks() {
+	void bluewoodPlanksBurn300Ticks() {
 		assertEquals(List.of(300, 100), List.of(FuelValues.burnDuration(new ItemStack(BLUEWOOD_PLANKS.get().asItem())), FuelValues.burnDuration(new ItemStack(Items.STICK))));
 	}
 
 	@Test
-	void j4j7BoatsAreOfTheirOwnTypeAndLayer() {
+	void boatsAreOfTheirOwnTypeAndLayer() {
 		Level level = new Level();
 		for (Item item : List.of(BLUEWOOD_BOAT.get(), BLUEWOOD_BOAT_WITH_A_CHEST.get(), YELLOWWOOD_BOAT.get(), YELLOWWOOD_BOAT_WITH_A_CHEST.get())) {
 			DispenserBlock.dispenseFrom(level, new ItemStack(item));
@@ -75,7 +75,7 @@ public class BetterBiomesAndPlantsModTest {
 	}
 
 	@Test
-	void j5CreateButtonTurnsIronAndGoldLayoutsIntoEggs() {
+	void createButtonTurnsIronAndGoldLayoutsIntoEggs() {
 		assertSame(CAR_SPAWN_EGG.get(), carCreator(Blocks.IRON_BLOCK, Items.RED_DYE, Items.IRON_INGOT).get(4).getItem().getItem());
 		getInstance().player.closeContainer();
 		var slots = carCreator(Blocks.GOLD_BLOCK, Items.YELLOW_DYE, Items.GOLD_INGOT);
@@ -94,7 +94,7 @@ public class BetterBiomesAndPlantsModTest {
 	}
 
 	@Test
-	void j6EggsSpawnCarsDrawnByTheirRenderers() {
+	void eggsSpawnCarsDrawnByTheirRenderers() {
 		Level level = new Level();
 		CAR_SPAWN_EGG.get().use(level, null);
 		GOLD_CAR_SPAWN_EGG.get().use(level, null);
@@ -103,7 +103,7 @@ public class BetterBiomesAndPlantsModTest {
 	}
 
 	@Test
-	void j8BlueAppleFeedsAndLeavesAStickFullTankLeavesATank() {
+	void blueAppleFeedsAndLeavesAStickFullTankLeavesATank() {
 		var player = getInstance().player;
 		player.getFoodData().setFoodLevel(0);
 		assertSame(Items.STICK, BLUEAPPLE.get().finishUsingItem(new ItemStack(BLUEAPPLE.get()), null, player).getItem());
@@ -112,7 +112,7 @@ public class BetterBiomesAndPlantsModTest {
 	}
 
 	@Test
-	void j9RecipesReachJeiAndLeaveOnLogout() throws Exception {
+	void recipesReachJeiAndLeaveOnLogout() throws Exception {
 		var jei = Main.jei;
 		var category = jei.categories.get(0);
 		var uid = category.getRecipeType().getUid();
@@ -128,7 +128,7 @@ public class BetterBiomesAndPlantsModTest {
 	}
 
 	@Test
-	void j10OverworldSettingsGetTheDemonForestFloorFirst() {
+	void overworldSettingsGetTheDemonForestFloorFirst() {
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		SurfaceRules.RuleSource vanilla = SurfaceRules.sequence();
 		assertSame(vanilla, settings.surfaceRule(args -> vanilla));
@@ -140,7 +140,7 @@ public class BetterBiomesAndPlantsModTest {
 	}
 
 	@Test
-	void j11SaplingsGrowTheirOwnTreesAndTheIndestructiveBlockCannotBreak() throws Exception {
+	void saplingsGrowTheirOwnTreesAndTheIndestructiveBlockCannotBreak() throws Exception {
 		for (String family : List.of("bluewood", "red_jungle", "lemon")) {
 			String tree = ((SaplingBlock) BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("better_biomes_and_plants:" + family + "_sapling"))).treeGrower.tree().get().location().path();
 			String data = Files.readString(Path.of("src/main/resources/data/better_biomes_and_plants/worldgen/configured_feature/" + tree + ".json"));
